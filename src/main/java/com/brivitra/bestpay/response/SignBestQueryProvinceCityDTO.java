@@ -1,0 +1,10 @@
+package com.brivitra.bestpay.response;
+
+import lombok.Data;
+
+@Data
+public class SignBestQueryProvinceCityDTO {
+
+	private String provinceCityCode;
+	private String provinceCityName;
+}

@@ -1,0 +1,31 @@
+package com.brivitra.polypay.aliauth.request;
+
+import com.brivitra.polypay.HostModel;
+import com.brivitra.polypay.aliauth.response.AliFundAuthUrlResponse;
+import com.brivitra.polypay.xingye.request.PolyRequest;
+import lombok.Data;
+
+@Data
+public class AliFundAuthUrlRequest implements PolyRequest<AliFundAuthUrlResponse> {
+
+    private String appId;
+    private String sign;
+    private String nonceStr;
+    private String merchantNum;
+    /**
+     * The only field AliFundAuthConfirmSignRequest lacks; the other four fields match it.
+     */
+    private String appAuthUrl;
+
+    @Override
+    public Class<AliFundAuthUrlResponse> getResponseClass() {
+        return AliFundAuthUrlResponse.class;
+    }
+
+    @Override
+    public String getServerUrl() {
+        // The endpoint path is confirm_auth, not a URL-named path.
+        return HostModel.POLYHOST + "/alipay_prepay/merchant/confirm_auth";
+    }
+
+}
