@@ -16,7 +16,7 @@ public class HostModel {
     //税控服务
     public static String POLYTAX;
     //百周通聚合支付地址
-    public static final String BESTHOST = "https://mapi.bestpay.com.cn";
+    public static String BESTHOST = "https://mapi.bestpay.com.cn";
     //百周通签名地址
     public static String BESTSIGNHOST;
     //百周通聚合接口地址

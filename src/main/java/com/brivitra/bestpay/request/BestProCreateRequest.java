@@ -1,5 +1,6 @@
 package com.brivitra.bestpay.request;
 
+import com.brivitra.polypay.HostModel;
 import com.brivitra.bestpay.response.BestProCreateResponse;
 import lombok.Data;
 
@@ -113,6 +114,6 @@ public class BestProCreateRequest implements BestPayRequest<BestProCreateRespons
 
     @Override
     public String getServerUrl() {
-        return "https://mapi.bestpay.com.cn/mapi/uniformReceipt/proCreateOrder";
+        return HostModel.BESTHOST + "/mapi/uniformReceipt/proCreateOrder";
     }
 }

@@ -1,5 +1,6 @@
 package com.brivitra.bestpay.request;
 
+import com.brivitra.polypay.HostModel;
 import com.brivitra.bestpay.response.BestQueryResponse;
 import lombok.Data;
 
@@ -38,10 +39,10 @@ public class BestQueryRequest implements BestPayRequest<BestQueryResponse> {
     }
 
     /**
-     * Fixed trade-query endpoint. It is keyed by order number, not by refund order number.
+     * Trade-query endpoint on HostModel.BESTHOST. It is keyed by order number, not by refund order number.
      */
     @Override
     public String getServerUrl() {
-        return "https://mapi.bestpay.com.cn/mapi/uniformReceipt/tradeQuery";
+        return HostModel.BESTHOST + "/mapi/uniformReceipt/tradeQuery";
     }
 }

@@ -1,5 +1,6 @@
 package com.brivitra.bestpay.request;
 
+import com.brivitra.polypay.HostModel;
 import com.brivitra.bestpay.response.BestRefundQueryResponse;
 import lombok.Data;
 
@@ -38,10 +39,10 @@ public class BestRefundQueryRequest implements BestPayRequest<BestRefundQueryRes
     }
 
     /**
-     * Fixed refund-query endpoint. Here outTradeNo carries the refund order number.
+     * Refund-query endpoint on HostModel.BESTHOST. Here outTradeNo carries the refund order number.
      */
     @Override
     public String getServerUrl() {
-        return "https://mapi.bestpay.com.cn/mapi/uniformReceipt/refundOrderQuery";
+        return HostModel.BESTHOST + "/mapi/uniformReceipt/refundOrderQuery";
     }
 }

@@ -1,5 +1,6 @@
 package com.brivitra.bestpay.request;
 
+import com.brivitra.polypay.HostModel;
 import com.brivitra.bestpay.response.BestRefundResponse;
 import lombok.EqualsAndHashCode;
 import lombok.Getter;
@@ -34,6 +35,6 @@ public class BestRefundRequest implements BestPayRequest<BestRefundResponse> {
 
     @Override
     public String getServerUrl() {
-        return "https://mapi.bestpay.com.cn/mapi/uniformReceipt/tradeRefund";
+        return HostModel.BESTHOST + "/mapi/uniformReceipt/tradeRefund";
     }
 }

@@ -1,5 +1,6 @@
 package com.brivitra.bestpay.request;
 
+import com.brivitra.polypay.HostModel;
 import com.brivitra.bestpay.response.BestScanPayResponse;
 import lombok.EqualsAndHashCode;
 import lombok.Getter;
@@ -39,6 +40,6 @@ public class BestScanPayRequest implements BestPayRequest<BestScanPayResponse> {
 
     @Override
     public String getServerUrl() {
-        return "https://mapi.bestpay.com.cn/mapi/uniformReceipt/barCodePay";
+        return HostModel.BESTHOST + "/mapi/uniformReceipt/barCodePay";
     }
 }

@@ -1,5 +1,6 @@
 package com.brivitra.bestpay.request;
 
+import com.brivitra.polypay.HostModel;
 import com.brivitra.bestpay.response.MBestProCreateResponse;
 import lombok.Data;
 
@@ -111,8 +112,7 @@ public class MBestProCreateRequest implements BestPayRequest<MBestProCreateRespo
 
     @Override
     public String getServerUrl() {
-        // Fixed for every instance and built from no field, so changing the endpoint means editing
-        // this string.
-        return "https://mapi.bestpay.com.cn/mapi/uniformReceipt/mix/qrcode";
+        // Built from HostModel.BESTHOST and no field, so changing that host moves this endpoint.
+        return HostModel.BESTHOST + "/mapi/uniformReceipt/mix/qrcode";
     }
 }

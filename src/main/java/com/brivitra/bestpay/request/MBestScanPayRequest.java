@@ -1,5 +1,6 @@
 package com.brivitra.bestpay.request;
 
+import com.brivitra.polypay.HostModel;
 import com.brivitra.bestpay.response.MBestScanPayResponse;
 import lombok.Data;
 
@@ -40,11 +41,10 @@ public class MBestScanPayRequest implements BestPayRequest<MBestScanPayResponse>
     }
 
     /**
-     * This endpoint is a fixed absolute address, not built from a shared host constant, so
-     * switching environments means editing this string directly.
+     * The path is appended to HostModel.BESTHOST, so changing that host moves this endpoint too.
      */
     @Override
     public String getServerUrl() {
-        return "https://mapi.bestpay.com.cn/mapi/uniformReceipt/mix/barcode";
+        return HostModel.BESTHOST + "/mapi/uniformReceipt/mix/barcode";
     }
 }

@@ -55,6 +55,10 @@ public class MctProdAuthBaseInfoDTO {
      */
     private String businessScope;
     /**
+     * 营业期限
+     */
+    private String businessTerm;
+    /**
      * 有效期起
      */
     private Date licenseBeginDate;

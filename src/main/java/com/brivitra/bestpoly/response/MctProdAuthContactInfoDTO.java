@@ -8,6 +8,7 @@ public class MctProdAuthContactInfoDTO {
     private String contactName; // 联系人名称
 
     private String contactType;  // 联系人类别
+    private String contactPhone; // 联系人电话
     private String certificateType; //证件类型
 
     /**

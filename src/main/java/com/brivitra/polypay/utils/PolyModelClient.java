@@ -9,6 +9,7 @@ import com.brivitra.polypay.GenerateResponse;
 import com.brivitra.polypay.parser.ObjectJsonParser;
 import com.brivitra.polypay.parser.PolyParser;
 import com.brivitra.polypay.parser.RequestParametersHolder;
+import com.brivitra.polypay.xingye.PolyClient;
 import com.brivitra.polypay.xingye.request.PolyJsonRequest;
 import com.brivitra.polypay.xingye.request.PolyRequest;
 import com.brivitra.polypay.xingye.request.PolyUploadRequest;

@@ -1,12 +1,12 @@
 package com.brivitra.polypay.aliauth.request;
 
 import com.brivitra.polypay.HostModel;
-import com.brivitra.polypay.aliauth.response.AliFundAuthUrlResponse;
+import com.brivitra.polypay.aliauth.response.AliAuthMerchantResponse;
 import com.brivitra.polypay.xingye.request.PolyRequest;
 import lombok.Data;
 
 @Data
-public class AliFundAuthUrlRequest implements PolyRequest<AliFundAuthUrlResponse> {
+public class AliFundAuthUrlRequest implements PolyRequest<AliAuthMerchantResponse> {
 
     private String appId;
     private String sign;
@@ -18,8 +18,8 @@ public class AliFundAuthUrlRequest implements PolyRequest<AliFundAuthUrlResponse
     private String appAuthUrl;
 
     @Override
-    public Class<AliFundAuthUrlResponse> getResponseClass() {
-        return AliFundAuthUrlResponse.class;
+    public Class<AliAuthMerchantResponse> getResponseClass() {
+        return AliAuthMerchantResponse.class;
     }
 
     @Override

@@ -1,14 +1,14 @@
 package com.brivitra.polypay.lakalapolypay.request;
 
 import com.brivitra.polypay.HostModel;
-import com.brivitra.polypay.lakalapolypay.response.LklRefreshMerchantResponse;
+import com.brivitra.polypay.lakalapolypay.response.LklQueryMerchantInfoResponse;
 import com.brivitra.polypay.xingye.request.PolyRequest;
 
 import lombok.Data;
 import org.hibernate.validator.constraints.NotEmpty;
 
 @Data
-public class LklRefreshMerchantRequest implements PolyRequest<LklRefreshMerchantResponse> {
+public class LklRefreshMerchantRequest implements PolyRequest<LklQueryMerchantInfoResponse> {
 
     @NotEmpty(message = "appId不能empty")
     private String appId;
@@ -30,8 +30,8 @@ public class LklRefreshMerchantRequest implements PolyRequest<LklRefreshMerchant
     private String outMerchantNum;
 
     @Override
-    public Class<LklRefreshMerchantResponse> getResponseClass() {
-        return LklRefreshMerchantResponse.class;
+    public Class<LklQueryMerchantInfoResponse> getResponseClass() {
+        return LklQueryMerchantInfoResponse.class;
     }
 
     @Override

@@ -1,0 +1,16 @@
+package com.brivitra.bestpay;
+
+import lombok.Data;
+
+/**
+ * 翼支付返回基类
+ */
+@Data
+public class BestPayGenerateResponse {
+
+    private Boolean success;
+
+    private String errorCode;
+
+    private String errorMsg;
+}

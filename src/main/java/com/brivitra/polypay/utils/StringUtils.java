@@ -1,0 +1,8 @@
+package com.brivitra.polypay.utils;
+
+public class StringUtils {
+
+    public static boolean isEmpty(String value) {
+        return value == null || value.length() == 0;
+    }
+}
