@@ -38,6 +38,10 @@ public class MyBankMerchantApplyWithAccountRequest implements PolyJsonRequest<My
      */
     private String nonceStr;
     /**
+     * 签名
+     */
+    private String sign;
+    /**
      * 机构号
      */
     private String isvOrgId;
