@@ -7,8 +7,8 @@
  *
  * The answer holds the request's fields (sign left out) at the top level for the flat poly replies,
  * isSuccess and success set, the same fields again under result for the BestPay and BestPoly
- * replies (as a one-item list for the list endpoints), and img_content, the Base64 of an uploaded
- * file.
+ * replies (as a one-item list for the list endpoints), img_content, the Base64 of an uploaded
+ * file, and for a product opening an applyCode made from its traceLogId.
  *
  * Alone: mvn -q test-compile exec:java -Dexec.classpathScope=test
  *        -Dexec.mainClass=com.brivitra.stubs.StandInGateway -Dexec.args=8888
@@ -133,6 +133,9 @@ public class StandInGateway {
         JSONObject reply = new JSONObject(new LinkedHashMap<>(echo));
         for (byte[] file : request.files.values()) {
             reply.put("img_content", Base64.getEncoder().encodeToString(file));
+        }
+        if (request.path.endsWith("/orgSignProd")) {
+            reply.put("applyCode", "APPLY-" + echo.get("traceLogId"));
         }
         reply.put("isSuccess", "true");
         reply.put("success", true);

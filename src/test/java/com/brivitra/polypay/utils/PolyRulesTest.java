@@ -1,0 +1,88 @@
+package com.brivitra.polypay.utils;
+
+import com.brivitra.polypay.GenerateResponse;
+import com.brivitra.polypay.lakalapolypay.request.LakalaOrderCallbackRequest;
+import com.brivitra.polypay.xingye.request.FileItem;
+import com.brivitra.polypay.xingye.request.PolyPicUploadRequest;
+import com.brivitra.polypay.aliFundAuth.request.AliFundAuthTradePayRequest;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.apache.commons.codec.digest.DigestUtils;
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+/** The rules the poly clients rest on: the MD5 sign, the request-to-fields map and the bean copy. */
+class PolyRulesTest {
+
+    @Test
+    void signSortsNamesAndSkipsEmptyValuesAndTheSignItself() {
+        Map<String, String> params = new HashMap<>();
+        params.put("mch_id", "M1");
+        params.put("appId", "A1");
+        params.put("body", "");
+        params.put("attach", null);
+        params.put("sign", "old");
+
+        assertEquals(DigestUtils.md5Hex("appId=A1&mch_id=M1&key=K").toUpperCase(), SignUtils.sign(params, "&key=K"));
+        assertEquals(DigestUtils.md5Hex("&key=K").toUpperCase(), SignUtils.sign(new HashMap<>(), "&key=K"));
+    }
+
+    @Test
+    void objectToMapKeepsTextLeavesOutNullsAndFilesAndReadsParentsOnlyWhenAsked() throws Exception {
+        PolyPicUploadRequest upload = new PolyPicUploadRequest();
+        upload.setAppId("A1");
+        upload.setPicFile(new FileItem("a.png", new byte[]{1}, "image/png"));
+        Map<String, String> map = ConvertUtils.objectToMap(upload, false);
+        map.put("sign", "S");
+        assertEquals("A1", map.get("appId"));
+        assertEquals("2", map.get("configType"));
+        assertFalse(map.containsKey("picFile") || map.containsKey("mch_id"));
+
+        AliFundAuthTradePayRequest pay = new AliFundAuthTradePayRequest();
+        AliFundAuthTradePayRequest.ExtendParams extend = new AliFundAuthTradePayRequest.ExtendParams();
+        extend.setHbFqNum("3");
+        pay.setExtendParams(extend);
+        assertEquals("{\"hbFqNum\":\"3\"}", ConvertUtils.objectToMap(pay, false).get("extendParams"));
+
+        LakalaOrderCallbackRequest callback = new LakalaOrderCallbackRequest();
+        callback.setIsSuccess("true");
+        assertFalse(ConvertUtils.objectToMap(callback, false).containsKey("isSuccess"));
+        assertEquals("true", ConvertUtils.objectToMap(callback, true).get("isSuccess"));
+    }
+
+    static class Parent {
+        String name;
+    }
+
+    static class Child extends Parent {
+        String city;
+        String phone;
+    }
+
+    @Test
+    void copyPropertiesWithAndWithoutParentsAndIgnoredNames() {
+        Child source = new Child();
+        source.name = "Li";
+        source.city = "Chengdu";
+        source.phone = "138";
+
+        Child plain = new Child();
+        BeanUtils.copyProperties(source, plain, false);
+        assertNull(plain.name);
+        assertEquals("Chengdu", plain.city);
+
+        Child all = new Child();
+        all.phone = "kept";
+        BeanUtils.copyProperties(source, all, true, "phone");
+        assertEquals("Li", all.name);
+        assertEquals("Chengdu", all.city);
+        assertEquals("kept", all.phone);
+
+        GenerateResponse target = new GenerateResponse();
+        BeanUtils.copyProperties(new GenerateResponse("true"), target);
+        assertEquals("true", target.getIsSuccess());
+    }
+}
