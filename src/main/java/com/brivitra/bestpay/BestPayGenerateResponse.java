@@ -9,8 +9,4 @@ import lombok.Data;
 public class BestPayGenerateResponse {
 
     private Boolean success;
-
-    private String errorCode;
-
-    private String errorMsg;
 }

@@ -1,7 +1,7 @@
 package com.brivitra.bestpay.request;
 
-import com.brivitra.polypay.HostModel;
 import com.brivitra.bestpay.response.BestProCreateResponse;
+import com.brivitra.polypay.HostModel;
 import lombok.Data;
 
 /** 天易合公众号支付下单

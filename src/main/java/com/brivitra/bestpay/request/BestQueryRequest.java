@@ -1,7 +1,7 @@
 package com.brivitra.bestpay.request;
 
-import com.brivitra.polypay.HostModel;
 import com.brivitra.bestpay.response.BestQueryResponse;
+import com.brivitra.polypay.HostModel;
 import lombok.Data;
 
 /** 交易查询接口

@@ -1,7 +1,7 @@
 package com.brivitra.bestpay.request;
 
-import com.brivitra.polypay.HostModel;
 import com.brivitra.bestpay.response.BestRefundQueryResponse;
+import com.brivitra.polypay.HostModel;
 import lombok.Data;
 
 /** 退款查询接口

@@ -1,7 +1,7 @@
 package com.brivitra.bestpay.request;
 
-import com.brivitra.polypay.HostModel;
 import com.brivitra.bestpay.response.MBestScanPayResponse;
+import com.brivitra.polypay.HostModel;
 import lombok.Data;
 
 /**

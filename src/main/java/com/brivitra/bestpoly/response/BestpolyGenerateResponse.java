@@ -9,8 +9,4 @@ import lombok.Data;
 public class BestpolyGenerateResponse {
 
     private Boolean success;
-
-    private String errorCode;
-
-    private String errorMsg;
 }
