@@ -6,6 +6,7 @@ import com.brivitra.polypay.xingye.request.FileItem;
 import java.io.IOException;
 import java.net.URLEncoder;
 import java.nio.charset.Charset;
+import java.util.HashMap;
 import java.util.Map;
 
 import org.apache.http.HttpEntity;
@@ -60,7 +61,7 @@ public class WebUtils {
      * 以contentType发送参数的JSON文本
      */
     public static String doPost(String url, Map<String, String> params, String contentType, String charset, int connectTimeout, int readTimeout) throws IOException {
-        return post(url, new StringEntity(JSON.toJSONString(params), ContentType.create(contentType, charset)), charset, connectTimeout, readTimeout);
+        return doPostForObject(url, new HashMap<String, Object>(params), contentType, charset, connectTimeout, readTimeout);
     }
 
     /**
