@@ -168,4 +168,27 @@ class PolyModelClientTest extends GatewayTestSupport {
             text.stop(0);
         }
     }
+
+    /** A caller's request that names no URL, so it goes to the address the client was made with. */
+    static class NoUrlQueryRequest extends PolyOrderQueryRequest {
+        @Override
+        public String getServerUrl() {
+            return null;
+        }
+    }
+
+    @Test
+    void aRequestsOwnUrlIsNotKeptForTheClientsLaterCalls() throws Exception {
+        String own = gateway.url() + "/client-own";
+        PublicConfigModelClient config = new PublicConfigModelClient(own, KEY);
+        List<Function<PolyRequest<? extends GenerateResponse>, GenerateResponse>> clients = Arrays.asList(
+                new com.brivitra.polypay.xingye.PolyModelClient(own, KEY)::execute, new PolyModelClient(own, KEY)::execute,
+                new PolyTaxModelClient(own, KEY)::execute, config::execute, config::inputStreamExecute);
+        for (Function<PolyRequest<? extends GenerateResponse>, GenerateResponse> client : clients) {
+            assertNotNull(client.apply(fill(new PolyOrderQueryRequest())));
+            assertEquals("/general/order/query", gateway.last().path);
+            assertNotNull(client.apply(new NoUrlQueryRequest()));
+            assertEquals("/client-own", gateway.last().path);
+        }
+    }
 }

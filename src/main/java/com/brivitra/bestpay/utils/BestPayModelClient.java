@@ -73,11 +73,6 @@ public class BestPayModelClient implements BestPayClient {
     public <T extends BestPayGenerateResponse> T execute(BestPayRequest<T> request) {
         T response = null;
         try {
-            // A non-null request URL replaces the stored one. Later requests that return null
-            // reuse the last URL set.
-            if(request.getServerUrl()!=null){
-                this.serverUrl=request.getServerUrl();
-            }
             // Any failure is printed and turned into a null result, so callers must check for
             // null.
             response = doPost(request, request.getResponseClass());
@@ -94,7 +89,8 @@ public class BestPayModelClient implements BestPayClient {
         // Signing puts the sign entry into the same map that is posted, so it has to run before
         // the post.
         RequestParametersHolder requestHolder = getRequestHolderWithSign(request);
-        String url = this.serverUrl;
+        // A request's own URL is used for that call only; one that returns null goes to serverUrl.
+        String url = request.getServerUrl() != null ? request.getServerUrl() : this.serverUrl;
         log.info("(*^__^*) " + url + "...");
         try {
             String rsp = WebUtils.doPost(url, requestHolder.getApplicationParams(), contentType, charset, connectTimeout, readTimeout);

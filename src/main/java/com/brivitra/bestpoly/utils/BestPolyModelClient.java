@@ -88,11 +88,6 @@ public class BestPolyModelClient implements BestPolyClient {
         // Any exception, including network failures and unparsable replies, is only printed and
         // null is returned, so callers must check for null.
         try {
-            // A request URL replaces the stored one and stays for later calls; a request without a
-            // URL reuses the last URL set on this client.
-            if (request.getServerUrl() != null) {
-                this.serverUrl = request.getServerUrl();
-            }
             return doPost(request, request.getResponseClass());
         } catch (Exception e) {
             e.printStackTrace();
@@ -105,7 +100,7 @@ public class BestPolyModelClient implements BestPolyClient {
      */
     private <T extends BestpolyGenerateResponse> T doPost(BestpolyRequest<T> request, Class<T> responseClass) throws Exception {
         RequestParametersHolder requestHolder = getRequestHolderWithSign(request);
-        String url = this.serverUrl;
+        String url = request.getServerUrl() != null ? request.getServerUrl() : this.serverUrl;
         log.info("钱到啦请求url：" + url + "...");
         try {
             log.info("钱到啦请求参数：" + JSON.toJSONString(requestHolder.getApplicationParams()));
@@ -137,11 +132,8 @@ public class BestPolyModelClient implements BestPolyClient {
      * @return
      */
     public <T extends BestpolyGenerateResponse> T executeByCert(BestpolyRequest<T> request) {
-        // Same contract as execute: null on any failure, and the URL kept for later calls.
+        // Same contract as execute: null on any failure.
         try {
-            if (request.getServerUrl() != null) {
-                this.serverUrl = request.getServerUrl();
-            }
             return doPostByCert(request, request.getResponseClass());
         } catch (Exception e) {
             e.printStackTrace();
@@ -158,9 +150,6 @@ public class BestPolyModelClient implements BestPolyClient {
     public SignBestPolyAuthApplyResponse executeEnterprise(SignBestPolyAuthApplyRequest request) {
         // Returns null on any failure; the exception is only printed.
         try {
-            if (request.getServerUrl() != null) {
-                this.serverUrl = request.getServerUrl();
-            }
             return doPostForEnterprise(request);
         } catch (Exception e) {
             e.printStackTrace();
@@ -177,7 +166,7 @@ public class BestPolyModelClient implements BestPolyClient {
      */
     private SignBestPolyAuthApplyResponse doPostForEnterprise(SignBestPolyAuthApplyRequest request) throws Exception {
         Map<String, Object> requestMap = getRequestHolderWithApply(request);
-        String url = this.serverUrl;
+        String url = request.getServerUrl() != null ? request.getServerUrl() : this.serverUrl;
         log.info("(*^__^*) " + url + "...");
         try {
             String rsp = WebUtils.doPostForObject(url, requestMap, this.contentType, this.charset, this.connectTimeout, this.readTimeout);
@@ -247,9 +236,6 @@ public class BestPolyModelClient implements BestPolyClient {
     public SignBestPolyOrgSignProdResponse executeSignOrg(SignBestPolyOrgSignProdRequest request) {
         // Returns null on any failure; the exception is only printed.
         try {
-            if (request.getServerUrl() != null) {
-                this.serverUrl = request.getServerUrl();
-            }
             return doPostForApply(request);
         } catch (Exception e) {
             e.printStackTrace();
@@ -266,7 +252,7 @@ public class BestPolyModelClient implements BestPolyClient {
      */
     private SignBestPolyOrgSignProdResponse doPostForApply(SignBestPolyOrgSignProdRequest request) throws Exception {
         Map<String, Object> requestMap = getRequestHolderWithApply(request);
-        String url = this.serverUrl;
+        String url = request.getServerUrl() != null ? request.getServerUrl() : this.serverUrl;
         log.info("(*^__^*) " + url + "...");
         try {
             String rsp = WebUtils.doPostForObject(url, requestMap, this.contentType, this.charset, this.connectTimeout, this.readTimeout);
@@ -332,7 +318,7 @@ public class BestPolyModelClient implements BestPolyClient {
     private <T extends BestpolyGenerateResponse> T doPostByCert(BestpolyRequest<T> request, Class<T> responseClass) throws Exception {
 
         RequestParametersHolder requestHolder = getRequestHolderWithSignByCert(request);
-        String url = this.serverUrl;
+        String url = request.getServerUrl() != null ? request.getServerUrl() : this.serverUrl;
         log.info("(*^__^*) " + url + "...");
         try {
             String rsp = WebUtils.doPost(url, requestHolder.getApplicationParams(), this.contentType, this.charset, this.connectTimeout, this.readTimeout);

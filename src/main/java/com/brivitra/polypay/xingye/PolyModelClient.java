@@ -41,11 +41,7 @@ public class PolyModelClient implements PolyClient {
 
     @Override
     public <T extends GenerateResponse> T execute(PolyRequest<T> request) {
-        //判断是否接口自定义了ServerUrl
         try {
-            if(request.getServerUrl() != null) {
-                this.serverUrl = request.getServerUrl();
-            }
             PolyParser<T> parser = new ObjectJsonParser<T>(request.getResponseClass());
             return doPost(request, parser);
         } catch (Exception e) {
@@ -58,7 +54,8 @@ public class PolyModelClient implements PolyClient {
     private <T extends GenerateResponse> T doPost(PolyRequest<T> request, PolyParser<T> parser) throws Exception {
         RequestParametersHolder requestHolder = getRequestHolderWithSign(request);
         String rsp = null;
-        String url = serverUrl;
+        //判断是否接口自定义了ServerUrl
+        String url = request.getServerUrl() != null ? request.getServerUrl() : serverUrl;
 
         log.info("(*^__^*) " + url + "...");
         try {

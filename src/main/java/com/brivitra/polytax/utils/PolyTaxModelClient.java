@@ -47,9 +47,6 @@ public class PolyTaxModelClient implements PolyTaxClient {
     @Override
     public <T extends GenerateResponse> T execute(PolyRequest<T> request) {
         try {
-            if (request.getServerUrl() != null) {
-                this.serverUrl = request.getServerUrl();
-            }
             ObjectJsonParser<T> parser = new ObjectJsonParser<T>(request.getResponseClass());
             return doPost(request, parser);
         } catch (Exception e) {
@@ -60,7 +57,7 @@ public class PolyTaxModelClient implements PolyTaxClient {
 
     private <T extends GenerateResponse> T doPost(PolyRequest<T> request, PolyParser<T> parser) throws Exception {
         RequestParametersHolder requestHolder = getRequestHolderWithSign(request);
-        String url = this.serverUrl;
+        String url = request.getServerUrl() != null ? request.getServerUrl() : this.serverUrl;
         log.info("(*^__^*) " + url + "...");
         try {
             String rsp;

@@ -58,9 +58,6 @@ public class PublicConfigModelClient implements PublicConfigClient {
     @Override
     public <T extends GenerateResponse> T execute(PolyRequest<T> request) {
         try {
-            if (request.getServerUrl() != null) {
-                this.serverUrl = request.getServerUrl();
-            }
             ObjectJsonParser<T> parser = new ObjectJsonParser<T>(request.getResponseClass());
             return doPost(request, parser);
         } catch (Exception e) {
@@ -75,10 +72,7 @@ public class PublicConfigModelClient implements PublicConfigClient {
         GenerateResponse generateResponse = null;
         String responseContent = "";
         try {
-            if (polyRequest.getServerUrl() != null) {
-                this.serverUrl = polyRequest.getServerUrl();
-            }
-            String url = this.serverUrl;
+            String url = polyRequest.getServerUrl() != null ? polyRequest.getServerUrl() : this.serverUrl;
             log.info("(*^__^*) " + url + "...");
             // 创建返回参数解析器
             PolyParser<T> parser = new ObjectJsonParser<T>(polyRequest.getResponseClass());
@@ -137,7 +131,7 @@ public class PublicConfigModelClient implements PublicConfigClient {
 
     private <T extends GenerateResponse> T doPost(PolyRequest<T> request, PolyParser<T> parser) throws Exception {
         RequestParametersHolder requestHolder = getRequestHolderWithSign(request);
-        String url = this.serverUrl;
+        String url = request.getServerUrl() != null ? request.getServerUrl() : this.serverUrl;
         log.info("(*^__^*) " + url + "...");
         try {
             String rsp;
