@@ -8,6 +8,7 @@ import com.brivitra.polypay.parser.RequestParametersHolder;
 import com.brivitra.polypay.utils.ConvertUtils;
 import com.brivitra.polypay.utils.WebUtils;
 
+import java.io.BufferedInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.security.PrivateKey;
@@ -59,7 +60,8 @@ public class BestPayModelClient implements BestPayClient {
     private String passwd;
 
    public BestPayModelClient(InputStream inputStream,String passwd){
-        this.inputStream=inputStream;
+        // Buffered, so that the key store can be read again for every signed request.
+        this.inputStream=new BufferedInputStream(inputStream);
         this.passwd=passwd;
     }
 

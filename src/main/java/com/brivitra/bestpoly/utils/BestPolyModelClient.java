@@ -14,6 +14,7 @@ import com.brivitra.polypay.parser.RequestParametersHolder;
 import com.brivitra.polypay.utils.ConvertUtils;
 import com.brivitra.polypay.utils.WebUtils;
 
+import java.io.BufferedInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Field;
@@ -79,7 +80,8 @@ public class BestPolyModelClient implements BestPolyClient {
     }
 
     public BestPolyModelClient(InputStream inputStream, String passwd) {
-        this.inputStream = inputStream;
+        // Buffered, so that the key store can be read again for every signed call.
+        this.inputStream = new BufferedInputStream(inputStream);
         this.passwd = passwd;
     }
 

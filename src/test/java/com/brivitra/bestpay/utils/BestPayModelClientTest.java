@@ -7,6 +7,8 @@ import com.brivitra.bestpay.response.BestScanPayResponse;
 import com.brivitra.bestpay.response.SignBestQueryProvinceCityResponse;
 import com.brivitra.polypay.HostModel;
 
+import java.io.FileInputStream;
+import java.io.InputStream;
 import java.security.PrivateKey;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -97,6 +99,23 @@ class BestPayModelClientTest extends GatewayTestSupport {
             assertNull(new BestPayModelClient(keyStoreStream(), KEY_STORE_PASSWORD).execute(fill(new BestQueryRequest())));
         } finally {
             HostModel.BESTHOST = host;
+        }
+    }
+
+    @Test
+    void oneClientSignsEveryCallFromAKeyFileAndKeepsNoRequestsUrl() throws Exception {
+        try (InputStream keyFile = new FileInputStream("src/test/resources/test-sign.p12")) {
+            BestPayModelClient client = new BestPayModelClient(keyFile, KEY_STORE_PASSWORD);
+            assertNotNull(client.execute(fill(new BestQueryRequest())));
+            assertNotNull(client.execute(fill(new BestRefundRequest())));
+            int calls = gateway.received().size();
+            assertNull(client.execute(new BestQueryRequest() {
+                @Override
+                public String getServerUrl() {
+                    return null;
+                }
+            }));
+            assertEquals(calls, gateway.received().size());
         }
     }
 }

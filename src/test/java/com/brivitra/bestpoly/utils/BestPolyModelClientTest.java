@@ -7,6 +7,8 @@ import com.brivitra.bestpoly.request.*;
 import com.brivitra.bestpoly.response.*;
 import com.brivitra.polypay.HostModel;
 
+import java.io.FileInputStream;
+import java.io.InputStream;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -137,6 +139,24 @@ class BestPolyModelClientTest extends GatewayTestSupport {
             assertNull(client.executeSignOrg(fill(new SignBestPolyOrgSignProdRequest())));
         } finally {
             HostModel.BESTPOLYHOST = host;
+        }
+    }
+
+    @Test
+    void oneClientSignsEveryCallFromAKeyFileAndKeepsNoRequestsUrl() throws Exception {
+        try (InputStream keyFile = new FileInputStream("src/test/resources/test-sign.p12")) {
+            BestPolyModelClient client = new BestPolyModelClient(keyFile, KEY_STORE_PASSWORD);
+            assertNotNull(client.executeByCert(fill(new SignBestPolyStatusQueryRequest())));
+            assertNotNull(client.executeEnterprise(fill(new SignBestPolyAuthApplyRequest())));
+            assertNotNull(client.executeSignOrg(fill(new SignBestPolyOrgSignProdRequest())));
+            int calls = gateway.received().size();
+            assertNull(client.execute(new SignBestPolyStatusQueryRequest() {
+                @Override
+                public String getServerUrl() {
+                    return null;
+                }
+            }));
+            assertEquals(calls, gateway.received().size());
         }
     }
 }
