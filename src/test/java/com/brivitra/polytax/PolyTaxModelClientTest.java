@@ -8,6 +8,8 @@ import com.brivitra.polytax.request.InvoiceOpenRequest;
 import com.brivitra.polytax.request.InvoicePushRequest;
 import com.brivitra.polytax.utils.PolyTaxModelClient;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
@@ -34,5 +36,23 @@ class PolyTaxModelClientTest extends GatewayTestSupport {
         }
         assertEquals("/poly/invoice-apply", gateway.received().get(gateway.received().size() - 3).path);
         assertEquals("1", gateway.received().get(gateway.received().size() - 3).fields.get("deviceType"));
+    }
+
+    @Test
+    void theTaxDiskKeyAndPasswordStayOutOfTheLog() throws Exception {
+        InvoiceOpenRequest open = fill(new InvoiceOpenRequest());
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        PrintStream err = System.err;
+        System.setErr(new PrintStream(log, true, "UTF-8"));
+        try {
+            assertNotNull(new PolyTaxModelClient("tax-key").execute(open));
+        } finally {
+            System.setErr(err);
+        }
+        String logged = log.toString("UTF-8");
+        logged = logged.substring(logged.indexOf("poly-tax请求参数")).split("\n")[0];
+        assertTrue(logged.contains(open.getSerialNo()), logged);
+        assertFalse(logged.contains(open.getTaxDiskKey()) || logged.contains(open.getTaxDiskPassword()), logged);
+        assertEquals(open.getTaxDiskPassword(), gateway.last().fields.get("taxDiskPassword"));
     }
 }

@@ -18,6 +18,7 @@ import com.brivitra.polypay.xingye.request.PolyRequest;
 import com.brivitra.polypay.xingye.request.PolyUploadRequest;
 
 import java.io.IOException;
+import java.util.HashMap;
 import java.util.Map;
 
 import org.apache.commons.codec.digest.DigestUtils;
@@ -105,7 +106,11 @@ public class PolyTaxModelClient implements PolyTaxClient {
         } else {
             applicationMap.put("sign", "");
         }
-        log.info("poly-tax请求参数："+applicationMap.toString());
+        // 税盘密钥和口令不写入日志
+        Map<String, String> logMap = new HashMap<>(applicationMap);
+        logMap.remove("taxDiskKey");
+        logMap.remove("taxDiskPassword");
+        log.info("poly-tax请求参数："+logMap.toString());
         return requestHolder;
     }
 
