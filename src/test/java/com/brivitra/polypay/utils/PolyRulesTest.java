@@ -1,11 +1,14 @@
 package com.brivitra.polypay.utils;
 
 import com.brivitra.polypay.GenerateResponse;
+import com.brivitra.polypay.common.request.AuthorizedRequest;
 import com.brivitra.polypay.lakalapolypay.request.LakalaOrderCallbackRequest;
 import com.brivitra.polypay.xingye.request.FileItem;
 import com.brivitra.polypay.xingye.request.PolyPicUploadRequest;
 import com.brivitra.polypay.aliFundAuth.request.AliFundAuthTradePayRequest;
 
+import java.net.URI;
+import java.net.URLDecoder;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -84,5 +87,31 @@ class PolyRulesTest {
         GenerateResponse target = new GenerateResponse();
         BeanUtils.copyProperties(new GenerateResponse("true"), target);
         assertEquals("true", target.getIsSuccess());
+    }
+
+    @Test
+    void redirectUrlEncodesEveryValueAndLeavesTheRequestAsItWas() throws Exception {
+        AuthorizedRequest request = new AuthorizedRequest();
+        request.setAppId("A1");
+        request.setCallbackUrl("https://shop.test/back?order=7&from=auth");
+        request.setMerchantName("Tea House");
+        request.setGoodsDetail("cup=2&pot=1");
+        request.setGoodsTag("春季 sale");
+
+        String url = request.getRedirectUrlString();
+        assertEquals(url, request.getRedirectUrlString());
+        assertEquals("Tea House", request.getMerchantName());
+
+        Map<String, String> query = new HashMap<>();
+        for (String pair : URI.create(url).getRawQuery().split("&")) {
+            String[] nameValue = pair.split("=", 2);
+            assertNull(query.put(nameValue[0], URLDecoder.decode(nameValue[1], "UTF-8")), nameValue[0]);
+        }
+        assertEquals("https://shop.test/back?order=7&from=auth", query.get("callbackUrl"));
+        assertEquals("Tea House", query.get("merchantName"));
+        assertEquals("cup=2&pot=1", query.get("goodsDetail"));
+        assertEquals("春季 sale", query.get("goodsTag"));
+        assertEquals("null", query.get("nonceStr"));
+        assertEquals("", query.get("memberId"));
     }
 }

@@ -17,7 +17,7 @@ public class AuthorizedRequest implements PolyRequest<GenerateResponse> {
 
     /**
      * The NotEmpty checks on appId and nonceStr act only when a bean validator runs.
-     * getRedirectUrlString appends these values without checking them.
+     * getRedirectUrlString appends these values URL-encoded but without checking them.
      */
     @NotEmpty(message = "appId不能empty")
     private String appId;
@@ -88,28 +88,26 @@ public class AuthorizedRequest implements PolyRequest<GenerateResponse> {
         return HostModel.POLYHOST+"/auth/url";
     }
 
-    // Note: merchantName, storeName, settleType and orderDesc are replaced by their URL-encoded form
+    // Note: every value is URL-encoded; the request's own fields are left as they are
     public String getRedirectUrlString(){
 
         // The first nine parameters are always present, in this fixed order, so the query always
-        // starts with "?appId=". Their values are appended as they are, without URL encoding. A
-        // null String among them becomes the text "null" through StringBuilder.
+        // starts with "?appId=". A null String among them becomes the text "null".
         StringBuilder stringBuilder=new StringBuilder(HostModel.POLYHOST+"/auth/url");
-        stringBuilder.append("?appId=").append(appId);
-        stringBuilder.append("&nonceStr=").append(nonceStr);
-        stringBuilder.append("&merchantNum=").append(merchantNum);
-        stringBuilder.append("&payChannel=").append(payChannel);
-        stringBuilder.append("&subPayChannel=").append(subPayChannel);
-        stringBuilder.append("&txnAmt=").append(txnAmt);
-        stringBuilder.append("&prepayUrl=").append(prepayUrl);
-        stringBuilder.append("&callbackUrl=").append(callbackUrl);
+        stringBuilder.append("?appId=").append(encode(appId));
+        stringBuilder.append("&nonceStr=").append(encode(nonceStr));
+        stringBuilder.append("&merchantNum=").append(encode(merchantNum));
+        stringBuilder.append("&payChannel=").append(encode(payChannel));
+        stringBuilder.append("&subPayChannel=").append(encode(subPayChannel));
+        stringBuilder.append("&txnAmt=").append(encode(txnAmt));
+        stringBuilder.append("&prepayUrl=").append(encode(prepayUrl));
+        stringBuilder.append("&callbackUrl=").append(encode(callbackUrl));
         // Mapped so that a missing memberId gives an empty value rather than the text "null".
         stringBuilder.append("&memberId=").append(memberId==null?"":memberId);
 
-        // These four fields are overwritten with their encoded form before the appends below read
-        // them, so this block must stay ahead of those appends. Each call encodes the current
-        // value again: a space becomes "+" on the first call and "%2B" on the second. The getters,
-        // equals and hashCode also see the encoded values afterwards.
+        // These locals hide the four fields, so the encoding below never changes the request and
+        // every call gives the same URL.
+        String merchantName = this.merchantName, storeName = this.storeName, settleType = this.settleType, orderDesc = this.orderDesc;
         try {
 
 
@@ -123,13 +121,13 @@ public class AuthorizedRequest implements PolyRequest<GenerateResponse> {
                 orderDesc=URLEncoder.encode(orderDesc, "UTF-8");
         } catch (UnsupportedEncodingException e) {
             // UTF-8 is a charset every JVM must support, so this branch is not expected to run. If
-            // it did, fields encoded before the failure would stay encoded and the remaining ones
-            // would be appended raw.
+            // it did, values encoded before the failure would go in encoded and the remaining ones
+            // raw.
             e.printStackTrace();
         }
                // Optional parameters are added only when non-null. An empty string still adds the
-               // name with an empty value, e.g. "&storeName=". Only merchantName, storeName,
-               // orderDesc and settleType arrive here encoded; the rest go in raw.
+               // name with an empty value, e.g. "&storeName=". merchantName, storeName, orderDesc
+               // and settleType arrive here encoded; the rest are encoded as they are appended.
                if(merchantName != null)
                    stringBuilder.append("&merchantName=").append(merchantName);
                if(storeName != null)
@@ -137,27 +135,36 @@ public class AuthorizedRequest implements PolyRequest<GenerateResponse> {
                if(orderDesc != null)
                    stringBuilder.append("&orderDesc=").append(orderDesc);
                if(qrcodeId != null)
-                   stringBuilder.append("&qrcodeId=").append(qrcodeId);
+                   stringBuilder.append("&qrcodeId=").append(encode(qrcodeId));
                if(orderNum != null)
-                   stringBuilder.append("&orderNum=").append(orderNum);
+                   stringBuilder.append("&orderNum=").append(encode(orderNum));
                if(merchantOpenId != null)
-                   stringBuilder.append("&merchantOpenId=").append(merchantOpenId);
+                   stringBuilder.append("&merchantOpenId=").append(encode(merchantOpenId));
                if(paymentChannel != null)
-                   stringBuilder.append("&paymentChannel=").append(paymentChannel);
+                   stringBuilder.append("&paymentChannel=").append(encode(paymentChannel));
                // settleType is encoded together with the first group but appended here, after
                // paymentChannel, so its place in the query differs from the encoding order.
                if(settleType != null)
                     stringBuilder.append("&settleType=").append(settleType);
                if(sub_appid != null)
-                   stringBuilder.append("&sub_appid=").append(sub_appid);
+                   stringBuilder.append("&sub_appid=").append(encode(sub_appid));
                if(goodsId != null)
-                   stringBuilder.append("&goodsId=").append(goodsId);
+                   stringBuilder.append("&goodsId=").append(encode(goodsId));
                if(goodsTag != null)
-                   stringBuilder.append("&goodsTag=").append(goodsTag);
+                   stringBuilder.append("&goodsTag=").append(encode(goodsTag));
                if(goodsDetail != null)
-                   stringBuilder.append("&goodsDetail=").append(goodsDetail);
+                   stringBuilder.append("&goodsDetail=").append(encode(goodsDetail));
 
         return stringBuilder.toString();
+    }
+
+    private static String encode(String value) {
+        try {
+            return URLEncoder.encode(String.valueOf(value), "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            e.printStackTrace();
+            return String.valueOf(value);
+        }
     }
 
     public String getAppId() {
@@ -337,9 +344,7 @@ public class AuthorizedRequest implements PolyRequest<GenerateResponse> {
     }
 
     /**
-     * Compares all twenty-two fields, sign included, and a null equals only a null. Because
-     * getRedirectUrlString rewrites four fields, two requests that are equal before that call may
-     * differ after it.
+     * Compares all twenty-two fields, sign included, and a null equals only a null.
      */
     @Override
     public boolean equals(final Object o) {
@@ -434,9 +439,7 @@ public class AuthorizedRequest implements PolyRequest<GenerateResponse> {
     @Override
     public int hashCode() {
         // Each field folds in as result * 59 plus its hash, with 43 standing in for null. For
-        // example, a null appId gives 1 * 59 + 43 = 102 after the first step. The result changes
-        // when getRedirectUrlString rewrites its fields, so an instance used as a hash key should
-        // not go through that call.
+        // example, a null appId gives 1 * 59 + 43 = 102 after the first step.
         final int PRIME = 59;
         int result = 1;
         final Object $appId = this.getAppId();
@@ -488,8 +491,7 @@ public class AuthorizedRequest implements PolyRequest<GenerateResponse> {
 
     @Override
     public String toString() {
-        // Prints every field, sign included. Once getRedirectUrlString has run, the four rewritten
-        // fields show their encoded form.
+        // Prints every field, sign included.
         return "AuthorizedRequest(appId=" + this.getAppId() + ", sign=" + this.getSign() + ", nonceStr=" + this.getNonceStr() +", merchantNum=" + this.getMerchantNum() + ", payChannel=" + this.getPayChannel() + ", subPayChannel=" + this.getSubPayChannel() + ", txnAmt=" + this.getTxnAmt() + ", prepayUrl=" + this.getPrepayUrl() + ", callbackUrl=" + this.getCallbackUrl() + ", orderDesc=" + this.getOrderDesc() + ", merchantName=" + this.getMerchantName() + ", storeName=" + this.getStoreName() + ", qrcodeId=" + this.getQrcodeId() + ", orderNum=" + this.getOrderNum() + ", merchantOpenId=" + this.getMerchantOpenId() + ", paymentChannel=" + this.getPaymentChannel() + ", settleType=" + this.getSettleType() + ", sub_appid=" + this.getSub_appid() + ", goodsId=" + this.getGoodsId() + ", goodsTag=" + this.getGoodsTag() + ", goodsDetail=" + this.getGoodsDetail() + ", memberId=" + this.getMemberId() + ")";
     }
 }
