@@ -5,14 +5,18 @@ import com.brivitra.polypay.common.request.AuthorizedRequest;
 import com.brivitra.polypay.lakalapolypay.request.LakalaOrderCallbackRequest;
 import com.brivitra.polypay.xingye.request.FileItem;
 import com.brivitra.polypay.xingye.request.PolyPicUploadRequest;
+import com.brivitra.polypay.xingye.request.PolyXingyeBillRateRequest;
 import com.brivitra.polypay.aliFundAuth.request.AliFundAuthTradePayRequest;
 
 import java.net.URI;
 import java.net.URLDecoder;
 import java.util.HashMap;
 import java.util.Map;
+import javax.validation.Validation;
+import javax.validation.Validator;
 
 import org.apache.commons.codec.digest.DigestUtils;
+import org.hibernate.validator.messageinterpolation.ParameterMessageInterpolator;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.*;
@@ -113,5 +117,23 @@ class PolyRulesTest {
         assertEquals("春季 sale", query.get("goodsTag"));
         assertEquals("null", query.get("nonceStr"));
         assertEquals("", query.get("memberId"));
+    }
+
+    @Test
+    void billRateIsValidatedBetweenZeroAndHundred() {
+        Validator validator = Validation.byDefaultProvider().configure()
+                .messageInterpolator(new ParameterMessageInterpolator()).buildValidatorFactory().getValidator();
+        PolyXingyeBillRateRequest request = new PolyXingyeBillRateRequest();
+        request.setAppId("A1");
+        request.setSign("S");
+        request.setMerchantId("M1");
+        request.setApiCode("C1");
+
+        request.setBillRate(0.38f);
+        assertTrue(validator.validate(request).isEmpty());
+        request.setBillRate(100.5f);
+        assertEquals("结算费率不合法", validator.validate(request).iterator().next().getMessage());
+        request.setBillRate(-1f);
+        assertEquals(1, validator.validate(request).size());
     }
 }

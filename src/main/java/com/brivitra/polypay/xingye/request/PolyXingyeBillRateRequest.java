@@ -3,8 +3,9 @@ package com.brivitra.polypay.xingye.request;
 import com.brivitra.polypay.HostModel;
 import com.brivitra.polypay.xingye.response.XingyeBillRateResponse;
 
+import javax.validation.constraints.DecimalMax;
+import javax.validation.constraints.DecimalMin;
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Size;
 
 import lombok.Data;
 import org.hibernate.validator.constraints.NotEmpty;
@@ -48,7 +49,8 @@ public class PolyXingyeBillRateRequest implements PolyRequest<XingyeBillRateResp
      * 结算费率
      */
     @NotNull(message = "结算费率不能为Null")
-    @Size(min = 0, max = 100, message = "结算费率不合法")
+    @DecimalMin(value = "0", message = "结算费率不合法")
+    @DecimalMax(value = "100", message = "结算费率不合法")
     private Float billRate;
 
     /**
