@@ -15,6 +15,7 @@ import com.brivitra.polypay.lakalapolypay.request.*;
 import com.brivitra.polypay.lbf.request.*;
 import com.brivitra.polypay.lklpoly.request.LklPolyMerchantRequest;
 import com.brivitra.polypay.lklpoly.request.QueryBankInfoRequest;
+import com.brivitra.polypay.lklpoly.response.LklPolyMerchantResponse;
 import com.brivitra.polypay.mybank.request.*;
 import com.brivitra.polypay.mybank.response.MyBankMerchantApplyResponse;
 import com.brivitra.polypay.pos.request.PosUpdateOrderRequest;
@@ -167,6 +168,23 @@ class PolyModelClientTest extends GatewayTestSupport {
             HostModel.POLYHOST = host;
             text.stop(0);
         }
+    }
+
+    @Test
+    void lklPolyMerchantRequestIsFilledBySettersAndGoesToTheMerchantEndpoint() throws Exception {
+        LklPolyMerchantRequest request = new LklPolyMerchantRequest();
+        request.setAppId("A1");
+        request.setNonceStr("N1");
+        request.setFlagId("F1");
+        request.setMerName("Tea House");
+
+        LklPolyMerchantResponse reply = new PolyModelClient(KEY).execute(request);
+
+        assertEquals("/lakala_merchant/apply", gateway.last().path);
+        assertEquals("F1", gateway.last().fields.get("flagId"));
+        assertEquals("Tea House", gateway.last().fields.get("merName"));
+        assertEquals(md5Sign(gateway.last().fields, KEY), gateway.last().fields.get("sign"));
+        assertEquals("true", reply.getIsSuccess());
     }
 
     /** A caller's request that names no URL, so it goes to the address the client was made with. */

@@ -4,12 +4,14 @@ import com.brivitra.polypay.HostModel;
 import com.brivitra.polypay.lklpoly.response.LklPolyMerchantResponse;
 import com.brivitra.polypay.xingye.request.PolyRequest;
 
+import lombok.Data;
 import org.hibernate.validator.constraints.NotEmpty;
 
 /**
  * The reply is read as LklPolyMerchantResponse, which both the type parameter and getResponseClass
  * fix.
  */
+@Data
 public class LklPolyMerchantRequest implements PolyRequest<LklPolyMerchantResponse>{
 
     /**
@@ -39,6 +41,6 @@ public class LklPolyMerchantRequest implements PolyRequest<LklPolyMerchantRespon
 
     @Override
     public String getServerUrl() {
-        return HostModel.POLYHOST+"/lakala_merchant/bank/list";
+        return HostModel.POLYHOST+"/lakala_merchant/apply";
     }
 }
