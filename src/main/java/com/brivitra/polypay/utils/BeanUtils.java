@@ -53,7 +53,7 @@ public class BeanUtils {
                     targetFeild.setAccessible(true);
                     targetFeild.set(target, value);
                 }
-            } catch (IllegalAccessException e) {
+            } catch (IllegalAccessException | IllegalArgumentException e) {  //同名字段类型不同时跳过
                 e.printStackTrace();
             }
         }

@@ -82,12 +82,11 @@ public class MerchantAddRequest extends BaseRequest {
     private BankAccount bankAccount;
 
     /**
-     * Non-static, package-private inner class. Each instance is tied to an enclosing
-     * MerchantAddRequest, e.g. request.new BankAccount(), and can only be made from this package.
-     * It declares no constructor, accessors or annotations, so Java code reaches its private
-     * fields only from inside MerchantAddRequest.
+     * Public static nested class with Lombok accessors, so callers anywhere can build it with
+     * new MerchantAddRequest.BankAccount().
      */
-    class BankAccount {
+    @Data
+    public static class BankAccount {
 
         /**
          * 支付宝账户
@@ -198,11 +197,11 @@ public class MerchantAddRequest extends BaseRequest {
     }
 
     /**
-     * Built the same way as BankAccount: a non-static, package-private inner class with no
-     * accessors or annotations. province, city and address are kept as three separate strings even
-     * though their notes are identical.
+     * Built the same way as BankAccount. province, city and address are kept as three separate
+     * strings even though their notes are identical.
      */
-    class MerchantDetail {
+    @Data
+    public static class MerchantDetail {
 
         /**
          * 商户简称
