@@ -91,8 +91,8 @@ public class BestPayModelClient implements BestPayClient {
         // Signing puts the sign entry into the same map that is posted, so it has to run before
         // the post.
         RequestParametersHolder requestHolder = getRequestHolderWithSign(request);
-        // A request's own URL is used for that call only; one that returns null goes to serverUrl.
-        String url = request.getServerUrl() != null ? request.getServerUrl() : this.serverUrl;
+        // Each call goes to its own request's URL; nothing sets a URL on the client.
+        String url = request.getServerUrl();
         log.info("(*^__^*) " + url + "...");
         try {
             String rsp = WebUtils.doPost(url, requestHolder.getApplicationParams(), contentType, charset, connectTimeout, readTimeout);

@@ -102,7 +102,7 @@ public class BestPolyModelClient implements BestPolyClient {
      */
     private <T extends BestpolyGenerateResponse> T doPost(BestpolyRequest<T> request, Class<T> responseClass) throws Exception {
         RequestParametersHolder requestHolder = getRequestHolderWithSign(request);
-        String url = request.getServerUrl() != null ? request.getServerUrl() : this.serverUrl;
+        String url = request.getServerUrl();
         log.info("钱到啦请求url：" + url + "...");
         try {
             log.info("钱到啦请求参数：" + JSON.toJSONString(requestHolder.getApplicationParams()));
@@ -168,7 +168,7 @@ public class BestPolyModelClient implements BestPolyClient {
      */
     private SignBestPolyAuthApplyResponse doPostForEnterprise(SignBestPolyAuthApplyRequest request) throws Exception {
         Map<String, Object> requestMap = getRequestHolderWithApply(request);
-        String url = request.getServerUrl() != null ? request.getServerUrl() : this.serverUrl;
+        String url = request.getServerUrl();
         log.info("(*^__^*) " + url + "...");
         try {
             String rsp = WebUtils.doPostForObject(url, requestMap, this.contentType, this.charset, this.connectTimeout, this.readTimeout);
@@ -254,7 +254,7 @@ public class BestPolyModelClient implements BestPolyClient {
      */
     private SignBestPolyOrgSignProdResponse doPostForApply(SignBestPolyOrgSignProdRequest request) throws Exception {
         Map<String, Object> requestMap = getRequestHolderWithApply(request);
-        String url = request.getServerUrl() != null ? request.getServerUrl() : this.serverUrl;
+        String url = request.getServerUrl();
         log.info("(*^__^*) " + url + "...");
         try {
             String rsp = WebUtils.doPostForObject(url, requestMap, this.contentType, this.charset, this.connectTimeout, this.readTimeout);
@@ -320,7 +320,7 @@ public class BestPolyModelClient implements BestPolyClient {
     private <T extends BestpolyGenerateResponse> T doPostByCert(BestpolyRequest<T> request, Class<T> responseClass) throws Exception {
 
         RequestParametersHolder requestHolder = getRequestHolderWithSignByCert(request);
-        String url = request.getServerUrl() != null ? request.getServerUrl() : this.serverUrl;
+        String url = request.getServerUrl();
         log.info("(*^__^*) " + url + "...");
         try {
             String rsp = WebUtils.doPost(url, requestHolder.getApplicationParams(), this.contentType, this.charset, this.connectTimeout, this.readTimeout);
