@@ -83,7 +83,7 @@ public class SignBestQueryIdentifyRequest implements BestPayRequest<SignBestQuer
         final SignBestQueryIdentifyRequest other = (SignBestQueryIdentifyRequest) o;
         // Asking the other object's canEqual keeps equality symmetric if a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$traceLogId = this.getTraceLogId();
         final Object other$traceLogId = other.getTraceLogId();
         if (this$traceLogId == null ? other$traceLogId != null : !this$traceLogId.equals(other$traceLogId))

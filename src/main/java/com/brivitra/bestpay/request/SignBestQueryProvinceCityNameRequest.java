@@ -85,7 +85,7 @@ public class SignBestQueryProvinceCityNameRequest implements BestPayRequest<Sign
         if (!(o instanceof SignBestQueryProvinceCityNameRequest)) return false;
         final SignBestQueryProvinceCityNameRequest other = (SignBestQueryProvinceCityNameRequest) o;
         // The reverse canEqual call keeps equals symmetric when a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$traceLogId = this.getTraceLogId();
         final Object other$traceLogId = other.getTraceLogId();
         if (this$traceLogId == null ? other$traceLogId != null : !this$traceLogId.equals(other$traceLogId))

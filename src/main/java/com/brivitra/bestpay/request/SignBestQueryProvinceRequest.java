@@ -57,7 +57,7 @@ public class SignBestQueryProvinceRequest implements BestPayRequest<SignBestQuer
         if (!(o instanceof SignBestQueryProvinceRequest)) return false;
         final SignBestQueryProvinceRequest other = (SignBestQueryProvinceRequest) o;
         // Checking the other side's canEqual keeps equals symmetric with subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$traceLogId = this.getTraceLogId();
         final Object other$traceLogId = other.getTraceLogId();
         if (this$traceLogId == null ? other$traceLogId != null : !this$traceLogId.equals(other$traceLogId))

@@ -95,7 +95,7 @@ public class SignBestQueryRequest implements BestPayRequest<SignBestQueryRespons
         if (!(o instanceof SignBestQueryRequest)) return false;
         final SignBestQueryRequest other = (SignBestQueryRequest) o;
         // The reverse canEqual call keeps equals symmetric if a subclass narrows what it accepts.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$traceLogId = this.getTraceLogId();
         final Object other$traceLogId = other.getTraceLogId();
         if (this$traceLogId == null ? other$traceLogId != null : !this$traceLogId.equals(other$traceLogId))

@@ -98,7 +98,7 @@ public class BestPayModelClient implements BestPayClient {
             String rsp = WebUtils.doPost(url, requestHolder.getApplicationParams(), contentType, charset, connectTimeout, readTimeout);
             log.info("(*^__^*) " + rsp.toString() + "...");
             // The reply body is parsed as JSON into the request's response class.
-            return (T) JSON.parseObject(rsp, responseClass);
+            return JSON.parseObject(rsp, responseClass);
         } catch (IOException e) {
             throw new Exception(e);
         }

@@ -59,7 +59,7 @@ public class SignBestPolyUpdateServcieNoRequest implements BestpolyRequest<SignB
         final SignBestPolyUpdateServcieNoRequest other = (SignBestPolyUpdateServcieNoRequest) o;
         // canEqual is asked of the other object, so a subclass that overrides canEqual never
         // equals a plain instance, and equals stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$merchantCode = this.getMerchantCode();
         final Object other$merchantCode = other.getMerchantCode();
         if (this$merchantCode == null ? other$merchantCode != null : !this$merchantCode.equals(other$merchantCode))

@@ -71,7 +71,7 @@ public class SignBestPolyUploadFileRequest implements BestpolyRequest<SignBestPo
         final SignBestPolyUploadFileRequest other = (SignBestPolyUploadFileRequest) o;
         // The same canEqual check as in the other request classes keeps equals symmetric when a
         // subclass narrows equality.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$traceLogId = this.getTraceLogId();
         final Object other$traceLogId = other.getTraceLogId();
         if (this$traceLogId == null ? other$traceLogId != null :

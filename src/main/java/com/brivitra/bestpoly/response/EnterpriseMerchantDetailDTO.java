@@ -82,7 +82,7 @@ public class EnterpriseMerchantDetailDTO {
         final EnterpriseMerchantDetailDTO other = (EnterpriseMerchantDetailDTO) o;
         // canEqual is asked of the other object, so a subclass overriding it is never equal to a
         // base instance.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$contractNo = this.getContractNo();
         final Object other$contractNo = other.getContractNo();
         if (this$contractNo == null ? other$contractNo != null : !this$contractNo.equals(other$contractNo))

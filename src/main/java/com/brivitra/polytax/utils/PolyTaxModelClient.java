@@ -68,7 +68,7 @@ public class PolyTaxModelClient implements PolyTaxClient {
                 rsp = WebUtils.doPost(url, requestHolder.getApplicationParams(), fileParams, charset, connectTimeout, readTimeout);
             } else if(request instanceof PolyJsonRequest){
                 SerializeFilter[] filters = {profilter, valueFilter};
-                rsp= WebUtils.doPost(url, JSONObject.toJSONString((Object) request, filters), connectTimeout, readTimeout);
+                rsp= WebUtils.doPost(url, JSONObject.toJSONString(request, filters), connectTimeout, readTimeout);
             }
             else {
 

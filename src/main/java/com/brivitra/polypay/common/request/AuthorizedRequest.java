@@ -353,7 +353,7 @@ public class AuthorizedRequest implements PolyRequest<GenerateResponse> {
         final AuthorizedRequest other = (AuthorizedRequest) o;
         // canEqual lets a subclass that overrides it refuse equality with this class, which keeps
         // equals symmetric across the hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$appId = this.getAppId();
         final Object other$appId = other.getAppId();
         if (this$appId == null ? other$appId != null : !this$appId.equals(other$appId)) return false;

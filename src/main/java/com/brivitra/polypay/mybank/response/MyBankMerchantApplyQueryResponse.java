@@ -20,7 +20,7 @@ public class MyBankMerchantApplyQueryResponse extends GenerateResponse {
 		if (!(o instanceof MyBankMerchantApplyQueryResponse))
 			return false;
 		final MyBankMerchantApplyQueryResponse other = (MyBankMerchantApplyQueryResponse) o;
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		return true;
 	}

@@ -29,7 +29,7 @@ public class MyBankMerchantApplyResponse extends GenerateResponse {
 		final MyBankMerchantApplyResponse other = (MyBankMerchantApplyResponse) o;
 		// This also asks the other side, which keeps equals symmetric if a subclass overrides
 		// canEqual to refuse its parent.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		final Object this$merchantNum = this.getMerchantNum();
 		final Object other$merchantNum = other.getMerchantNum();

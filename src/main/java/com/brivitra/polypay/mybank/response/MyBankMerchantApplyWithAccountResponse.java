@@ -29,7 +29,7 @@ public class MyBankMerchantApplyWithAccountResponse extends GenerateResponse {
 		final MyBankMerchantApplyWithAccountResponse other = (MyBankMerchantApplyWithAccountResponse) o;
 		// Checked from the other side so that a subclass which narrows canEqual cannot be equal to
 		// this class in one direction only.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		final Object this$merchantNum = this.getMerchantNum();
 		final Object other$merchantNum = other.getMerchantNum();

@@ -45,7 +45,7 @@ public class MyBankMerchantResultQueryResponse extends GenerateResponse {
 		final MyBankMerchantResultQueryResponse other = (MyBankMerchantResultQueryResponse) o;
 		// A subclass that overrides canEqual can refuse equality here, which keeps equality
 		// symmetric across the hierarchy.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		final Object this$merchantNum = this.getMerchantNum();
 		final Object other$merchantNum = other.getMerchantNum();
