@@ -96,7 +96,7 @@ public class BestPayModelClient implements BestPayClient {
         log.info("(*^__^*) " + url + "...");
         try {
             String rsp = WebUtils.doPost(url, requestHolder.getApplicationParams(), contentType, charset, connectTimeout, readTimeout);
-            log.info("(*^__^*) " + rsp.toString() + "...");
+            log.info("(*^__^*) " + rsp + "...");
             // The reply body is parsed as JSON into the request's response class.
             return JSON.parseObject(rsp, responseClass);
         } catch (IOException e) {

@@ -107,7 +107,7 @@ public class BestPolyModelClient implements BestPolyClient {
         try {
             log.info("钱到啦请求参数：" + JSON.toJSONString(requestHolder.getApplicationParams()));
             String rsp = WebUtils.doPost(url, requestHolder.getApplicationParams(), this.contentType, this.charset, this.connectTimeout, this.readTimeout);
-            log.info("钱到啦返回： " + rsp.toString() + "...");
+            log.info("钱到啦返回： " + rsp + "...");
             return JSON.parseObject(rsp, responseClass);
         } catch (IOException ioException) {
             throw new Exception(ioException);
@@ -172,7 +172,7 @@ public class BestPolyModelClient implements BestPolyClient {
         log.info("(*^__^*) " + url + "...");
         try {
             String rsp = WebUtils.doPostForObject(url, requestMap, this.contentType, this.charset, this.connectTimeout, this.readTimeout);
-            log.info("(*^__^*) " + rsp.toString() + "...");
+            log.info("(*^__^*) " + rsp + "...");
             return JSON.parseObject(rsp, SignBestPolyAuthApplyResponse.class);
         } catch (IOException ioException) {
             throw new Exception(ioException);
@@ -258,7 +258,7 @@ public class BestPolyModelClient implements BestPolyClient {
         log.info("(*^__^*) " + url + "...");
         try {
             String rsp = WebUtils.doPostForObject(url, requestMap, this.contentType, this.charset, this.connectTimeout, this.readTimeout);
-            log.info("(*^__^*) " + rsp.toString() + "...");
+            log.info("(*^__^*) " + rsp + "...");
             return JSON.parseObject(rsp, SignBestPolyOrgSignProdResponse.class);
         } catch (IOException ioException) {
             throw new Exception(ioException);
@@ -324,7 +324,7 @@ public class BestPolyModelClient implements BestPolyClient {
         log.info("(*^__^*) " + url + "...");
         try {
             String rsp = WebUtils.doPost(url, requestHolder.getApplicationParams(), this.contentType, this.charset, this.connectTimeout, this.readTimeout);
-            log.info("(*^__^*) " + rsp.toString() + "...");
+            log.info("(*^__^*) " + rsp + "...");
             return JSON.parseObject(rsp, responseClass);
         } catch (IOException ioException) {
             throw new Exception(ioException);

@@ -74,9 +74,8 @@ public class PolyModelClient implements PolyClient {
                 // 表单类型请求
                 rsp = WebUtils.doPost(url, requestHolder.getApplicationParams(), charset, connectTimeout, readTimeout);
             }
-            log.info("(*^__^*) " + rsp.toString() + "...");
-            T response = parser.parse(rsp);
-            return response;
+            log.info("(*^__^*) " + rsp + "...");
+            return parser.parse(rsp);
         } catch (IOException e) {
             throw new Exception(e);
         }

@@ -112,7 +112,7 @@ public class PublicConfigModelClient implements PublicConfigClient {
             if (responseEntity != null) {
                 responseContent = EntityUtils.toString(responseEntity, Charset.forName("UTF-8"));
             }
-            log.info("(*^__^*) " + responseContent.toString() + "...");
+            log.info("(*^__^*) " + responseContent + "...");
             generateResponse = parser.parse(responseContent);
         } catch (IOException e) {
             e.printStackTrace();
@@ -147,9 +147,8 @@ public class PublicConfigModelClient implements PublicConfigClient {
 
                 rsp = WebUtils.doPost(url, requestHolder.getApplicationParams(), charset, connectTimeout, readTimeout);
             }
-            log.info("(*^__^*) " + rsp.toString() + "...");
-            T response = parser.parse(rsp);
-            return response;
+            log.info("(*^__^*) " + rsp + "...");
+            return parser.parse(rsp);
         } catch (IOException e) {
             throw new Exception(e);
         }
