@@ -57,11 +57,11 @@ public class MyBankMerchantApplyWithAccountResponse extends GenerateResponse {
 		final Object $merchantNum = this.getMerchantNum();
 		// Fields fold in the same order as equals compares them. With all fields null the result
 		// is ((1*59+43)*59+43)*59+43 = 357642.
-		result = result * 59 + ($merchantNum == null ? 43 : $merchantNum.hashCode());
+		result = result * PRIME + ($merchantNum == null ? 43 : $merchantNum.hashCode());
 		final Object $isvId = this.getIsvId();
-		result = result * 59 + ($isvId == null ? 43 : $isvId.hashCode());
+		result = result * PRIME + ($isvId == null ? 43 : $isvId.hashCode());
 		final Object $isvName = this.getIsvName();
-		result = result * 59 + ($isvName == null ? 43 : $isvName.hashCode());
+		result = result * PRIME + ($isvName == null ? 43 : $isvName.hashCode());
 		return result;
 	}
 

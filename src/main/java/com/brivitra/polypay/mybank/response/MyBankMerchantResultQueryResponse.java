@@ -102,25 +102,25 @@ public class MyBankMerchantResultQueryResponse extends GenerateResponse {
 		final Object $merchantNum = this.getMerchantNum();
 		// Starting from 1, each field multiplies the running value by 59 and then adds its own
 		// hash, or 43 for null; int overflow wraps silently.
-		result = result * 59 + ($merchantNum == null ? 43 : $merchantNum.hashCode());
+		result = result * PRIME + ($merchantNum == null ? 43 : $merchantNum.hashCode());
 		final Object $flagId = this.getFlagId();
-		result = result * 59 + ($flagId == null ? 43 : $flagId.hashCode());
+		result = result * PRIME + ($flagId == null ? 43 : $flagId.hashCode());
 		final Object $failReason = this.getFailReason();
-		result = result * 59 + ($failReason == null ? 43 : $failReason.hashCode());
+		result = result * PRIME + ($failReason == null ? 43 : $failReason.hashCode());
 		final Object $accountNo = this.getAccountNo();
-		result = result * 59 + ($accountNo == null ? 43 : $accountNo.hashCode());
+		result = result * PRIME + ($accountNo == null ? 43 : $accountNo.hashCode());
 		final Object $wechatChannelList = this.getWechatChannelList();
 		// The list hash is derived from its elements, so changing the list after storing the
 		// response in a hash set or map breaks lookup.
-		result = result * 59 + ($wechatChannelList == null ? 43 : $wechatChannelList.hashCode());
+		result = result * PRIME + ($wechatChannelList == null ? 43 : $wechatChannelList.hashCode());
 		final Object $smid = this.getSmid();
-		result = result * 59 + ($smid == null ? 43 : $smid.hashCode());
+		result = result * PRIME + ($smid == null ? 43 : $smid.hashCode());
 		final Object $applyStatus = this.getApplyStatus();
-		result = result * 59 + ($applyStatus == null ? 43 : $applyStatus.hashCode());
+		result = result * PRIME + ($applyStatus == null ? 43 : $applyStatus.hashCode());
 		final Object $mybankMerchantNum = this.getMybankMerchantNum();
-		result = result * 59 + ($mybankMerchantNum == null ? 43 : $mybankMerchantNum.hashCode());
+		result = result * PRIME + ($mybankMerchantNum == null ? 43 : $mybankMerchantNum.hashCode());
 		final Object $alipayChannelList = this.getAlipayChannelList();
-		result = result * 59 + ($alipayChannelList == null ? 43 : $alipayChannelList.hashCode());
+		result = result * PRIME + ($alipayChannelList == null ? 43 : $alipayChannelList.hashCode());
 		return result;
 	}
 

@@ -57,7 +57,7 @@ public class PolyAliScanPayRequest implements PolyRequest<AliScanPayResponse> {
 	 *总金额（以分为单位）
 	 */
 	@Min(message = "金额不合法", value = 0L)
-	@Max(message = "金额不合法", value = 2147483647L)
+	@Max(message = "金额不合法", value = Integer.MAX_VALUE)
 	@NotEmpty(message = "总金额不能为empty")
     private String total_fee;
 

@@ -73,7 +73,7 @@ public class PolyWeiXinScanPayRequest implements PolyRequest<WeiXinScanPayRespon
      */
     @NotNull(message = "总金额不能为null")
     @Min(message = "总金额不合法", value = 0)
-    @Max(message = "总金额不合法", value = 2147483647)
+    @Max(message = "总金额不合法", value = Integer.MAX_VALUE)
     private Integer total_fee;
 
     /**
