@@ -27,10 +27,6 @@ public class BestPayModelClient implements BestPayClient {
     private static final Logger log = LoggerFactory.getLogger(BestPayModelClient.class);
 
     /**
-     * 服务地址
-     */
-    private String serverUrl;
-    /**
      * 字符编码-传输内容
      **/
     private String contentType = "application/json";
@@ -91,7 +87,7 @@ public class BestPayModelClient implements BestPayClient {
         // Signing puts the sign entry into the same map that is posted, so it has to run before
         // the post.
         RequestParametersHolder requestHolder = getRequestHolderWithSign(request);
-        // Each call goes to its own request's URL; nothing sets a URL on the client.
+        // Each call goes to its own request's URL; the client holds none.
         String url = request.getServerUrl();
         log.info("(*^__^*) " + url + "...");
         try {

@@ -37,11 +37,6 @@ public class BestPolyModelClient implements BestPolyClient {
     private static final String JAVADATESTR = "java.util.Date";
 
     /**
-     * 网关地址
-     */
-    private String serverUrl;
-
-    /**
      * MediaType
      */
     private String contentType = "application/json";
