@@ -32,6 +32,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 public abstract class GatewayTestSupport {
 
     protected static final String KEY_STORE_PASSWORD = "test-pass";
+    protected static final String KEY_STORE_FILE = "src/test/resources/test-sign.p12";
 
     protected static StandInGateway gateway;
 
@@ -97,7 +98,7 @@ public abstract class GatewayTestSupport {
     }
 
     protected static InputStream keyStoreStream() throws Exception {
-        return new ByteArrayInputStream(Files.readAllBytes(Paths.get("src/test/resources/test-sign.p12")));
+        return new ByteArrayInputStream(Files.readAllBytes(Paths.get(KEY_STORE_FILE)));
     }
 
     /** Whether sign is a SHA256withRSA signature of text by the test key store's key. */

@@ -104,7 +104,7 @@ class BestPayModelClientTest extends GatewayTestSupport {
 
     @Test
     void oneClientSignsEveryCallFromAKeyFileAndKeepsNoRequestsUrl() throws Exception {
-        try (InputStream keyFile = new FileInputStream("src/test/resources/test-sign.p12")) {
+        try (InputStream keyFile = new FileInputStream(KEY_STORE_FILE)) {
             BestPayModelClient client = new BestPayModelClient(keyFile, KEY_STORE_PASSWORD);
             assertNotNull(client.execute(fill(new BestQueryRequest())));
             assertNotNull(client.execute(fill(new BestRefundRequest())));

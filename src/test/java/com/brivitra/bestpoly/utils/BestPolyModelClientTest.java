@@ -144,7 +144,7 @@ class BestPolyModelClientTest extends GatewayTestSupport {
 
     @Test
     void oneClientSignsEveryCallFromAKeyFileAndKeepsNoRequestsUrl() throws Exception {
-        try (InputStream keyFile = new FileInputStream("src/test/resources/test-sign.p12")) {
+        try (InputStream keyFile = new FileInputStream(KEY_STORE_FILE)) {
             BestPolyModelClient client = new BestPolyModelClient(keyFile, KEY_STORE_PASSWORD);
             assertNotNull(client.executeByCert(fill(new SignBestPolyStatusQueryRequest())));
             assertNotNull(client.executeEnterprise(fill(new SignBestPolyAuthApplyRequest())));
